@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.client.gui
+
+import net.minecraft.resources.ResourceLocation
+
+class GuiGraphics {
+	fun m_280163_(texture: ResourceLocation, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) {}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLClientSetupEvent {
+	fun enqueueWork(work: Runnable) = work.run()
+}

@@ -1,0 +1,4 @@
+// stand-in
+package software.bernie.geckolib.animatable
+
+interface GeoEntity
